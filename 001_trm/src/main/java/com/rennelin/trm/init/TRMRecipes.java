@@ -1,0 +1,24 @@
+package com.rennelin.trm.init;
+
+import net.minecraft.item.ItemStack;
+
+import reborncore.common.util.RebornCraftingHelper;
+
+import techreborn.init.ModBlocks;
+import techreborn.init.ModItems;
+
+public class TRMRecipes {
+
+    public static void registerVanillaRecipes() {
+
+        // 32767 is the wildcard damage value, so tools with any wear or charge still match.
+        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(TRMItems.steelomnitool), " d ", "jac", " b ", 'd', new ItemStack(ModItems.STEEL_DRILL, 1, 32767),
+                'j', new ItemStack(ModItems.STEEL_JACKHAMMER, 1, 32767), 'c',
+                new ItemStack(ModItems.STEEL_CHAINSAW, 1, 32767), 'a', new ItemStack(ModItems.PARTS, 1, 30),
+                'b', new ItemStack(ModItems.RE_BATTERY, 1, 32767));
+        // Cable metadata 5, 6 and 7 fill the top row; the middle of the second row stays empty.
+        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(TRMItems.multimeter), "cgh", "p p", "ppp",
+                'c',new ItemStack(ModBlocks.CABLE,1,5)
+        ,'g',new ItemStack(ModBlocks.CABLE,1,6),'h',new ItemStack(ModBlocks.CABLE,1,7) ,'p',new ItemStack(ModItems.PLATES,1,9));
+    }
+}
