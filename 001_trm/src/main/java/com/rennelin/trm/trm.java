@@ -43,6 +43,10 @@ public class trm {
    public static trm instance;
 
 
+   /**
+    * Items are created and registered here, before init, because init's Thaumonomicon setup and
+    * postInit's recipes refer to them.
+    */
    @Mod.EventHandler
    public void preInit(FMLPreInitializationEvent e){
        // This is assigned first so the init helpers below can reach the instance.
@@ -65,6 +69,10 @@ public class trm {
         KnowledgeTRM.clInit.call();
 
     }
+    /**
+     * Recipes are added in postInit so TechReborn's ModItems are already populated when their
+     * stacks are built.
+     */
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent e) {
        // Renders are set up in postInit, after all blocks and items have been registered in
@@ -84,6 +92,10 @@ public class trm {
     public static ResearchCategory RES_CAT;
 
     public static final String catName="TRM";
+    /**
+     * The icon and background are mod assets, while back2 is the overlay texture taken from
+     * Thaumcraft.
+     */
     public static final ResourceLocation icon=new ResourceLocation(MODID,"textures/misc/trm.png");
     public static final ResourceLocation back=new ResourceLocation(MODID,"textures/misc/background.png");
     public static final ResourceLocation back2=new ResourceLocation("thaumcraft","textures/gui/gui_research_back_over.png");

@@ -2,6 +2,7 @@ package com.rennelin.trm.init;
 
 import com.google.common.base.Strings;
 import com.rennelin.trm.client.TRMCreativeTabs;
+import com.rennelin.trm.common.items.ItemElectroScribingTools;
 import com.rennelin.trm.common.items.ItemMultiMeter;
 import com.rennelin.trm.common.items.battery.ItemThaumBattery;
 import com.rennelin.trm.common.items.tools.ItemSteelOmniTool;
@@ -20,6 +21,7 @@ public class TRMItems {
     public static Item thaumbattery;
     public static Item jetpack;
     public static Item multimeter;
+    public static Item electroscribingtools;
 
 
     public static void init() {
@@ -28,6 +30,7 @@ public class TRMItems {
         thaumadvanceddrill = new ItemThaumiumAdvancedDrill().func_77637_a(TRMCreativeTabs.TechRebornMagicCreativeTabs);
         thaumbattery = new ItemThaumBattery().func_77637_a(TRMCreativeTabs.TechRebornMagicCreativeTabs);
        multimeter = new ItemMultiMeter().func_77637_a(TRMCreativeTabs.TechRebornMagicCreativeTabs);
+        electroscribingtools = new ItemElectroScribingTools().func_77637_a(TRMCreativeTabs.TechRebornMagicCreativeTabs);
 
     }
 
@@ -40,6 +43,7 @@ public class TRMItems {
         registerItem(thaumadvanceddrill, thaumadvanceddrill.func_77658_a().substring(5));
         registerItem(thaumbattery, thaumbattery.func_77658_a().substring(5));
         registerItem(multimeter, multimeter.func_77658_a().substring(5));
+        registerItem(electroscribingtools, electroscribingtools.func_77658_a().substring(5));
 
     }
 
@@ -53,6 +57,7 @@ public class TRMItems {
         renderItems(thaumadvanceddrill);
         renderItems(thaumbattery);
         renderItems(multimeter);
+        renderItems(electroscribingtools);
 
     }
 

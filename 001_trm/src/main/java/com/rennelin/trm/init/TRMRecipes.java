@@ -9,6 +9,10 @@ import techreborn.init.ModItems;
 
 public class TRMRecipes {
 
+    /**
+     * Shaped recipe with the steel drill on top, jackhammer on the left, chainsaw on the right,
+     * part meta 30 in the centre and an RE battery below. Must run after TechReborn's items exist.
+     */
     public static void registerVanillaRecipes() {
 
         // 32767 is the wildcard damage value, so tools with any wear or charge still match.

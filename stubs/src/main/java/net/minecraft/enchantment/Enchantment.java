@@ -1,0 +1,5 @@
+// Host stand-in for Minecraft's Enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft's Enchantments: Unbreaking.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments {
+    public static final Enchantment field_185307_s = new Enchantment();
+}

@@ -1,0 +1,7 @@
+// Host stand-in for Minecraft's NonNullList.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+}

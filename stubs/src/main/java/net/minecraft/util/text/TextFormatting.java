@@ -1,0 +1,17 @@
+// Host stand-in for Minecraft's TextFormatting: the colour codes the mod uses.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+    GREEN('a'), BLUE('9'), RED('c');
+
+    private final char code;
+
+    TextFormatting(char code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "\u00a7" + code;
+    }
+}

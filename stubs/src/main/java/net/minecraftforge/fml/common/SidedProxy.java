@@ -1,0 +1,12 @@
+// Host stand-in for Forge's @SidedProxy, set by the Loader for the running side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+    String clientSide();
+
+    String serverSide();
+}

@@ -1,0 +1,5 @@
+// Host stand-in for Forge's FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,14 @@
+// Working replacement for RebornCore's IEnergyItemInfo: an item's energy capacity and transfer rules.
+package reborncore.api.power;
+
+import net.minecraft.item.ItemStack;
+
+public interface IEnergyItemInfo {
+    double getMaxPower(ItemStack stack);
+
+    boolean canAcceptEnergy(ItemStack stack);
+
+    boolean canProvideEnergy(ItemStack stack);
+
+    double getMaxTransfer(ItemStack stack);
+}

@@ -1,0 +1,12 @@
+// Working replacement for RebornCore's ItemUtils: the charge fraction an energy item's bar shows.
+package reborncore.common.util;
+
+import net.minecraft.item.ItemStack;
+import reborncore.common.powerSystem.forge.ForgePowerItemManager;
+
+public class ItemUtils {
+    public static double getPowerForDurabilityBar(ItemStack stack) {
+        ForgePowerItemManager manager = new ForgePowerItemManager(stack);
+        return (double) manager.getEnergyStored() / manager.getMaxEnergyStored();
+    }
+}

@@ -1,0 +1,8 @@
+// Working replacement for Thaumcraft 6's ResearchEntry: what the mod sets on an entry.
+package thaumcraft.api.research;
+
+public class ResearchEntry {
+    public String key, category, name;
+    public Object[] icons;
+    public ResearchStage[] stages;
+}
