@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's IToolDrop: what a tile drops when wrenched.
+// Working replacement for RebornCore's IToolDrop.
 package reborncore.api;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's IToolHandler: marks an item as a wrench.
+// Working replacement for RebornCore's IToolHandler.
 package reborncore.api;
 
 public interface IToolHandler {

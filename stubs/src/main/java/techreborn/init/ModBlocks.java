@@ -1,4 +1,4 @@
-// Working replacement for TechReborn's ModBlocks: the blocks the mod's recipes use, with their item forms.
+// Working replacement for TechReborn's ModBlocks.
 package techreborn.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Working replacement for TechReborn's ModItems: the items the mod's recipes and tab use.
+// Working replacement for TechReborn's ModItems.
 package techreborn.init;
 
 import net.minecraft.item.Item;

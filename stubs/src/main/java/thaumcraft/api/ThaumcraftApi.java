@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's ThaumcraftApi: arcane and infusion recipes kept by name.
+// Working replacement for Thaumcraft 6's ThaumcraftApi.
 package thaumcraft.api;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's ThaumcraftApiHelper: the stacks registered under an ore name.
+// Working replacement for Thaumcraft 6's ThaumcraftApiHelper.
 package thaumcraft.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in for the Minecraft client: its item model mesher only records each item model binding.
+// Host stand-in for the Minecraft client.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's CreativeTabs: a labelled tab that lists every registered item in it.
+// Host stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;

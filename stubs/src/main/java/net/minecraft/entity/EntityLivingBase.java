@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's EntityLivingBase: worn armour, the held stack and sneaking.
+// Host stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's Enchantments: Unbreaking.
+// Host stand-in for Minecraft's Enchantments.
 package net.minecraft.init;
 
 import net.minecraft.enchantment.Enchantment;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's Items: the vanilla tools the mod compares against.
+// Host stand-in for Minecraft's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -101,11 +101,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public int getRGBDurabilityForDisplay(ItemStack stack) {
-        return 0x00FF00;
+        return 0;
     }
 
     public boolean isRepairable() {
-        return maxDamage > 0 && !hasSubtypes;
+        return !hasSubtypes;
     }
 
     public boolean shouldCauseBlockBreakReset(ItemStack oldStack, ItemStack newStack) {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's ItemBlock: the item form of a block, named and tabbed as the block.
+// Host stand-in for Minecraft's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

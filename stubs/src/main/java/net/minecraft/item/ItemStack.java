@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's ItemStack: item, count, damage, NBT tag, enchantments and Forge capabilities.
+// Host stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -40,10 +40,6 @@ public class ItemStack {
 
     public Item func_77973_b() {
         return item;
-    }
-
-    public int func_190916_E() {
-        return count;
     }
 
     public void func_190920_e(int count) {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's ItemTool: a tool of one kind ("pickaxe", "shovel", "axe") and material.
+// Host stand-in for Minecraft's ItemTool.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

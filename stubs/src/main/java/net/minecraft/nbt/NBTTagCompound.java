@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's NBTTagCompound: the integer tags a stack keeps.
+// Host stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

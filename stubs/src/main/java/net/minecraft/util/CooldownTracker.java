@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's CooldownTracker: the ticks of cooldown set per item.
+// Host stand-in for Minecraft's CooldownTracker.
 package net.minecraft.util;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's EnumFacing: the six faces and their offsets.
+// Host stand-in for Minecraft's EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's ResourceLocation: a lower-cased "domain:path", domain "minecraft" when none is given.
+// Host stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

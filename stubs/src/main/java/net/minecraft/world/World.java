@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's World: block states, their tile entities, ticking and dropped stacks.
+// Host stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in for Forge's ShapedOreRecipe: the output, the shape's rows and each key's stack.
+// Host stand-in for Forge's ShapedOreRecipe.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;

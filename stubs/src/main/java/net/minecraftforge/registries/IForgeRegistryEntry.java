@@ -1,4 +1,4 @@
-// Host stand-in for Forge's IForgeRegistryEntry: a name without a domain takes the active mod's id.
+// Host stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -10,7 +10,6 @@ public interface IForgeRegistryEntry<V> {
     class Impl<V> implements IForgeRegistryEntry<V> {
         private ResourceLocation registryName;
 
-        @SuppressWarnings("unchecked")
         public final V setRegistryName(String name) {
             registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
             return (V) this;

@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's IEnergyInterfaceTile: a tile holding energy.
+// Working replacement for RebornCore's IEnergyInterfaceTile.
 package reborncore.api.power;
 
 public interface IEnergyInterfaceTile {

@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's IEnergyItemInfo: an item's energy capacity and transfer rules.
+// Working replacement for RebornCore's IEnergyItemInfo.
 package reborncore.api.power;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's BlockMachineBase: a machine block with a tile, dismantled by a sneaking wrench.
+// Working replacement for RebornCore's BlockMachineBase.
 package reborncore.common.blocks;
 
 import net.minecraft.block.Block;

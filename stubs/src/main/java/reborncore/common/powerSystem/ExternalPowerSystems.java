@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's ExternalPowerSystems: tops an item up from the energy items an entity wears.
+// Working replacement for RebornCore's ExternalPowerSystems.
 package reborncore.common.powerSystem;
 
 import net.minecraft.entity.EntityLivingBase;

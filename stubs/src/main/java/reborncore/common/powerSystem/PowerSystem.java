@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's PowerSystem: the display unit and energy shown in it.
+// Working replacement for RebornCore's PowerSystem.
 package reborncore.common.powerSystem;
 
 public class PowerSystem {

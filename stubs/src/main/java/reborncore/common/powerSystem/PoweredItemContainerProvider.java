@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's PoweredItemContainerProvider: a stack's Forge energy capability.
+// Working replacement for RebornCore's PoweredItemContainerProvider.
 package reborncore.common.powerSystem;
 
 import net.minecraft.item.ItemStack;
@@ -21,7 +21,6 @@ public class PoweredItemContainerProvider implements ICapabilityProvider {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
         return hasCapability(capability, facing) ? (T) new ForgePowerItemManager(stack) : null;
     }

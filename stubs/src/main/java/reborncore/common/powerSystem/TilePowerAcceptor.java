@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's TilePowerAcceptor: a tile's energy, its Forge energy faces and its output to neighbours.
+// Working replacement for RebornCore's TilePowerAcceptor.
 package reborncore.common.powerSystem;
 
 import net.minecraft.tileentity.TileEntity;
@@ -53,7 +53,6 @@ public abstract class TilePowerAcceptor extends TileEntity implements ITickable,
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
         if (capability != CapabilityEnergy.ENERGY) return null;
         return (T) new IEnergyStorage() {

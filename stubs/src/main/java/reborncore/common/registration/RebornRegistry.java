@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's @RebornRegistry: marks a class whose config fields RebornCore loads.
+// Working replacement for RebornCore's @RebornRegistry.
 package reborncore.common.registration;
 
 import java.lang.annotation.Retention;

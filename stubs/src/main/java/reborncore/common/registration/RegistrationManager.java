@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's config loading: sets @ConfigRegistry fields from <config>.cfg in Forge's format.
+// Working replacement for RebornCore's config loading.
 package reborncore.common.registration;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's ItemUtils: the charge fraction an energy item's bar shows.
+// Working replacement for RebornCore's ItemUtils.
 package reborncore.common.util;
 
 import net.minecraft.item.ItemStack;

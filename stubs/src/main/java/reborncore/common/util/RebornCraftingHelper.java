@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's RebornCraftingHelper: shaped recipes kept as parsed.
+// Working replacement for RebornCore's RebornCraftingHelper.
 package reborncore.common.util;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Working replacement for TechReborn's ItemBattery: stores energy, takes and gives it up to its transfer rate.
+// Working replacement for TechReborn's ItemBattery.
 package techreborn.items.battery;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Working replacement for TechReborn's ItemDrill: an energy pickaxe that is fast on pickaxe and shovel blocks while charged.
+// Working replacement for TechReborn's ItemDrill.
 package techreborn.items.tools;
 
 import java.util.Random;

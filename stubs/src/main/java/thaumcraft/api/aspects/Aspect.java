@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's Aspect: the aspects the mod names, by tag.
+// Working replacement for Thaumcraft 6's Aspect.
 package thaumcraft.api.aspects;
 
 public class Aspect {

@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's AspectList: amounts per aspect.
+// Working replacement for Thaumcraft 6's AspectList.
 package thaumcraft.api.aspects;
 
 import java.util.LinkedHashMap;

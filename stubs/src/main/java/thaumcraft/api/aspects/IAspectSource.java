@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's IAspectSource: a tile holding essentia that drains take from.
+// Working replacement for Thaumcraft 6's IAspectSource.
 package thaumcraft.api.aspects;
 
 public interface IAspectSource {

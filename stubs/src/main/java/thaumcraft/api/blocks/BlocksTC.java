@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's BlocksTC: the thaumium block with its item form.
+// Working replacement for Thaumcraft 6's BlocksTC.
 package thaumcraft.api.blocks;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's IPlayerKnowledge: its knowledge types.
+// Working replacement for Thaumcraft 6's IPlayerKnowledge.
 package thaumcraft.api.capabilities;
 
 public interface IPlayerKnowledge {

@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's InfusionRecipe: research, output, instability, aspects, centre and components.
+// Working replacement for Thaumcraft 6's InfusionRecipe.
 package thaumcraft.api.crafting;
 
 import thaumcraft.api.aspects.AspectList;

@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's ShapedArcaneRecipe: a shaped recipe with research, vis and crystals.
+// Working replacement for Thaumcraft 6's ShapedArcaneRecipe.
 package thaumcraft.api.crafting;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's CommonInternals: aspects per item, keyed by an id of item and damage.
+// Working replacement for Thaumcraft 6's CommonInternals.
 package thaumcraft.api.internal;
 
 import java.util.HashMap;

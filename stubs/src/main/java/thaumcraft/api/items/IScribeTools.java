@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's IScribeTools: marks an item usable as scribing tools.
+// Working replacement for Thaumcraft 6's IScribeTools.
 package thaumcraft.api.items;
 
 public interface IScribeTools {

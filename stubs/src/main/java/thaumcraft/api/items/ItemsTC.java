@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's ItemsTC: ingots and plates.
+// Working replacement for Thaumcraft 6's ItemsTC.
 package thaumcraft.api.items;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's ResearchCategories: the registered research categories by key.
+// Working replacement for Thaumcraft 6's ResearchCategories.
 package thaumcraft.api.research;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's ResearchCategory: its key, icon and entries by key.
+// Working replacement for Thaumcraft 6's ResearchCategory.
 package thaumcraft.api.research;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's ResearchEntry: what the mod sets on an entry.
+// Working replacement for Thaumcraft 6's ResearchEntry.
 package thaumcraft.api.research;
 
 public class ResearchEntry {

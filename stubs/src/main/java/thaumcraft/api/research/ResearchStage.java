@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's ResearchStage and its Knowledge: what the mod sets.
+// Working replacement for Thaumcraft 6's ResearchStage and its Knowledge.
 package thaumcraft.api.research;
 
 import net.minecraft.util.ResourceLocation;

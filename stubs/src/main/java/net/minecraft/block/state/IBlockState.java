@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's IBlockState: a state of one block.
+// Host stand-in for Minecraft's IBlockState.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's EntityPlayer: keeps the chat messages sent to it and its cooldowns.
+// Host stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

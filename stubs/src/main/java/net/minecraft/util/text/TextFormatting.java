@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's TextFormatting: the colour codes the mod uses.
+// Host stand-in for Minecraft's TextFormatting.
 package net.minecraft.util.text;
 
 public enum TextFormatting {

@@ -1,4 +1,4 @@
-// Host stand-in for Forge's Capability: a key for one kind of capability.
+// Host stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Host stand-in for Forge's mod loader: loads a mod class as Forge does; its main is the start.
+// Host stand-in for Forge's mod loader.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -26,7 +26,7 @@ import thaumcraft.api.research.ResearchCategories;
 public class Loader {
     public static String activeModId = "minecraft";
 
-    public static Object load(Class<?> modClass, boolean client) throws Exception {
+    public static void load(Class<?> modClass, boolean client) throws Exception {
         activeModId = modClass.getAnnotation(Mod.class).modid();
         Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Path> classes;
@@ -49,7 +49,6 @@ public class Loader {
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event) method.invoke(mod, event.newInstance());
             }
         }
-        return mod;
     }
 
     public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's ForgePowerItemManager: an energy item's charge, kept in the stack's NBT.
+// Working replacement for RebornCore's ForgePowerItemManager.
 package reborncore.common.powerSystem.forge;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Working replacement for RebornCore's @ConfigRegistry: a static field set from a config file's key.
+// Working replacement for RebornCore's @ConfigRegistry.
 package reborncore.common.registration.impl;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's ThaumcraftCraftingManager: the aspects kept for a stack.
+// Working replacement for Thaumcraft 6's ThaumcraftCraftingManager.
 package thaumcraft.common.lib.crafting;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Working replacement for Thaumcraft 6's EssentiaHandler: drains essentia from sources near a tile.
+// Working replacement for Thaumcraft 6's EssentiaHandler.
 package thaumcraft.common.lib.events;
 
 import net.minecraft.tileentity.TileEntity;

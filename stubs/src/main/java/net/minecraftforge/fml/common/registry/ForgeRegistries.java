@@ -1,4 +1,4 @@
-// Host stand-in for Forge's item and block registries: a name registered twice is refused.
+// Host stand-in for Forge's item and block registries.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.Collection;
@@ -22,10 +22,6 @@ public class ForgeRegistries {
             if (entries.putIfAbsent(value.getRegistryName(), value) != null) {
                 throw new IllegalArgumentException("Duplicate registration of " + value.getRegistryName());
             }
-        }
-
-        public V getValue(ResourceLocation name) {
-            return entries.get(name);
         }
 
         public Set<ResourceLocation> getKeys() {

@@ -1,4 +1,4 @@
-// Host stand-in for Forge's GameRegistry: tile entity classes by id.
+// Host stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;

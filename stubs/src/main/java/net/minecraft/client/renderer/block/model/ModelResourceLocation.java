@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's ModelResourceLocation: a model location with its variant.
+// Host stand-in for Minecraft's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
