@@ -13,12 +13,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ServerLoadTest {
-    @BeforeClass
-    public static void loadWithConfig() throws Exception {
+    @Test
+    public void serverLoadReadsTheConfigAndBindsNoModels() throws Exception {
         File config = new File("config/trm/items.cfg");
         config.getParentFile().mkdirs();
         Files.write(config.toPath(), "power {\n    I:thaumiumDrillCharge=1234\n    I:steelOmniToolCharge=lots\n}\nother {\n    I:betterAdvancedDrill=7\n}\n".getBytes());
@@ -29,10 +28,6 @@ public class ServerLoadTest {
             config.getParentFile().delete();
             config.getParentFile().getParentFile().delete();
         }
-    }
-
-    @Test
-    public void serverLoadReadsTheConfigAndBindsNoModels() {
         assertEquals(8, ForgeRegistries.ITEMS.getKeys().size());
         assertTrue(Minecraft.func_71410_x().models.isEmpty());
         assertEquals(1234, TRMCfg.thaumiumDrillCharge);
