@@ -77,7 +77,7 @@ public class ClientLoadTest {
 
     static ItemStack charged(Item item, int energy) {
         ItemStack stack = new ItemStack(item);
-        new ForgePowerItemManager(stack).setEnergy(energy);
+        new ForgePowerItemManager(stack).setEnergyStored(energy);
         return stack;
     }
 
@@ -114,7 +114,7 @@ public class ClientLoadTest {
         assertEquals(45000, energy(drill).getMaxEnergyStored());
         assertEquals(10_000_000, energy(new ItemStack(thaumadvanceddrill)).getMaxEnergyStored());
         assertEquals(1.0F, thaumiumdrill.func_150893_a(drill, STONE), 0);
-        new ForgePowerItemManager(drill).setEnergy(30);
+        new ForgePowerItemManager(drill).setEnergyStored(30);
         assertEquals(15.0F, thaumiumdrill.func_150893_a(drill, STONE), 0);
         mine(thaumiumdrill, drill, 1);
         assertEquals(5, energy(drill).getEnergyStored());
@@ -160,22 +160,22 @@ public class ClientLoadTest {
         }
         assertEquals(1_000_000, energy(new ItemStack(thaumbattery)).getMaxEnergyStored());
         ItemStack battery = charged(thaumbattery, 500), copy = battery.func_77946_l();
-        new ForgePowerItemManager(copy).setEnergy(100);
+        new ForgePowerItemManager(copy).setEnergyStored(100);
         assertEquals(500, energy(battery).getEnergyStored());
     }
 
     @Test
-    public void electroScribingToolsKeepTheirChargeApartFromDamage() {
+    public void electroScribingToolsSpendChargeBeforeDamage() {
         assertTrue(electroscribingtools instanceof IScribeTools);
         ItemStack tools = charged(electroscribingtools, 250);
         assertEquals(0.75, electroscribingtools.getDurabilityForDisplay(tools), 1e-9);
-        electroscribingtools.setDamage(tools, 9);
-        assertEquals(250, energy(tools).getEnergyStored());
-        new ForgePowerItemManager(tools).setEnergy(3);
-        electroscribingtools.setDamage(tools, 7);
-        assertEquals("10 7", energy(tools).getEnergyStored() + " " + tools.func_77952_i());
+        electroscribingtools.setDamage(tools, 1);
+        assertEquals("240 0", energy(tools).getEnergyStored() + " " + tools.func_77952_i());
         ((IPseudoDamageItem) electroscribingtools).setStackDamage(tools, 4);
-        assertEquals("10 4", energy(tools).getEnergyStored() + " " + tools.func_77952_i());
+        assertEquals("240 4", energy(tools).getEnergyStored() + " " + tools.func_77952_i());
+        new ForgePowerItemManager(tools).setEnergyStored(3);
+        electroscribingtools.setDamage(tools, 7);
+        assertEquals("3 7", energy(tools).getEnergyStored() + " " + tools.func_77952_i());
     }
 
     static String stack(Object stack) {
@@ -309,7 +309,8 @@ public class ClientLoadTest {
         assertEquals(1000, energy(up).getEnergyStored() + energy(down).getEnergyStored());
         for (EnumFacing facing : EnumFacing.values()) assertEquals(0, aur.getCapability(CapabilityEnergy.ENERGY, facing).receiveEnergy(1000, false));
         aur.addEnergy(1e9);
-        assertEquals(TileEntityBaseAscpectGenerator.maxEnergy, aur.getEnergy(), 0);
+        aer.addEnergy(1e9);
+        assertEquals("2000000.0 1000000.0", aur.getEnergy() + " " + aer.getEnergy());
 
         World client = new World(true);
         place(client, TRMBlocks.aer_generator);

@@ -12,7 +12,7 @@ public class ExternalPowerSystems {
             if (!(armour.func_77973_b() instanceof IEnergyItemInfo)) continue;
             ForgePowerItemManager source = new ForgePowerItemManager(armour);
             int wanted = Math.min(manager.getMaxEnergyStored() - manager.getEnergyStored(), (int) ((IEnergyItemInfo) armour.func_77973_b()).getMaxTransfer(armour));
-            if (source.canExtract()) manager.setEnergy(manager.getEnergyStored() + source.extractEnergy(wanted, false));
+            if (source.canExtract()) manager.setEnergyStored(manager.getEnergyStored() + source.extractEnergy(wanted, false));
         }
     }
 }

@@ -30,10 +30,6 @@ public class ForgePowerItemManager implements IEnergyStorage {
         stack.func_77978_p().setInteger("energy", energy);
     }
 
-    public void setEnergy(int energy) {
-        setEnergyStored(energy);
-    }
-
     @Override
     public int receiveEnergy(int maxReceive, boolean simulate) {
         if (!canReceive()) return 0;

@@ -64,10 +64,10 @@ public class ItemElectroScribingTools extends Item implements IScribeTools, IEne
 	@Override
 	public void setDamage(ItemStack stack, int damage) {
 		ForgePowerItemManager capEn=new ForgePowerItemManager(stack);
-		// This branch runs only when less than one use's cost (10) is stored.
-		if(capEn.getEnergyStored()<cost){
+		// While one use's cost (10) is stored, a use spends that energy and takes no damage.
+		if(capEn.getEnergyStored()>=cost){
 			capEn.extractEnergy(cost, false);
-			capEn.setEnergy(cost);
+			return;
 		}
 		super.setDamage(stack, damage);
 	}

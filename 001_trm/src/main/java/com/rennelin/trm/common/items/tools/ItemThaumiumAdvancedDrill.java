@@ -31,7 +31,7 @@ public class ItemThaumiumAdvancedDrill extends ItemThaumiumDrill {
         ItemStack drill_with_energy = drill_without_energy.func_77946_l();
 
         ForgePowerItemManager capEnergy = new ForgePowerItemManager(drill_with_energy);
-        capEnergy.setEnergy(capEnergy.getMaxEnergyStored());
+        capEnergy.setEnergyStored(capEnergy.getMaxEnergyStored());
         items.add(drill_without_energy);
         items.add(drill_with_energy);
     }

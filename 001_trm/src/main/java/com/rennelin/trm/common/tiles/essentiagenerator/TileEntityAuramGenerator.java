@@ -15,7 +15,7 @@ public class TileEntityAuramGenerator extends TileEntityBaseAscpectGenerator {
         // Aura essentia yields 100000 per cycle.
         this.aspect = Aspect.AURA;
         this.outputEnergy = 100000;
-        // maxEnergy is static on the base class, so this assignment writes that shared field.
+        // It holds twice the base capacity.
         this.maxEnergy=2000000;
     }
 

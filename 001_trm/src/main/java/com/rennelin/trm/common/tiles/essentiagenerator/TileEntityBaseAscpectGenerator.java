@@ -21,7 +21,7 @@ public class TileEntityBaseAscpectGenerator extends TilePowerAcceptor implements
     public int tick=0;
     public boolean isActive = false;
     public static int maxOutput=1000;
-    public static int maxEnergy=1000000;
+    public int maxEnergy=1000000;
 
     @Override
     public void func_73660_a() {
