@@ -6,6 +6,6 @@ import net.minecraft.item.ItemStack;
  * Items that allow their vanilla damage to be set directly.
  */
 public interface IPseudoDamageItem {
-    void setStackDamage(ItemStack stackDamage, int damage);
+    void setStackDamage(ItemStack stack, int damage);
 
 }

@@ -63,7 +63,7 @@ public class TRMThaumonomicon {
 
     }
 
-    public static void $insertAspects() {
+    public static void insertAspects() {
     }
 
     /**
@@ -91,8 +91,8 @@ public class TRMThaumonomicon {
                     ItemStack oc = ore.func_77946_l();
                     oc.func_190920_e(1);
                     appendAspects(oc, toAdd);
-                } catch (Exception oc) {
-                    oc.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
     }
 

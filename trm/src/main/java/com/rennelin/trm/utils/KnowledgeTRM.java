@@ -22,7 +22,7 @@ public class KnowledgeTRM {
     public static final Step clInit = () -> {
     };
     public static final Step init = KnowledgeTRM::addResearch;
-    public static final Step insertAspects = TRMThaumonomicon::$insertAspects;
+    public static final Step insertAspects = TRMThaumonomicon::insertAspects;
 
     private static void addResearch() {
         addEntry("TRM.TOOLS", new ItemStack(TRMItems.thaumiumdrill), "TRM.ThaumiumTRDrill", "TRM.thaumbattery", "TRM.advTD");

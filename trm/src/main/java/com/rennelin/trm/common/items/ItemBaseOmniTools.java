@@ -34,7 +34,7 @@ public class ItemBaseOmniTools extends ItemPickaxe implements IEnergyItemInfo {
     /**
      * Holds the energy capacity passed to the constructor and is reported as getMaxPower.
      */
-    public int maxChange=2;
+    public int maxCharge=2;
     public int cost=300;
     public float unpoweredSpeed = 0.5f;
     public double transferLimit=50D;
@@ -44,7 +44,7 @@ public class ItemBaseOmniTools extends ItemPickaxe implements IEnergyItemInfo {
         this.field_77864_a=effeciencyMaterial;
         this.func_77637_a(TRMCreativeTabs.TechRebornMagicCreativeTabs);
         this.func_77655_b(unlocalizationName);
-        this.maxChange=energyCapacity;
+        this.maxCharge=energyCapacity;
         this.unpoweredSpeed=unpoweredSpeed;
 
 
@@ -124,7 +124,7 @@ public class ItemBaseOmniTools extends ItemPickaxe implements IEnergyItemInfo {
     }
     @Override
     public double getMaxPower(ItemStack itemStack) {
-        return this.maxChange;
+        return this.maxCharge;
     }
     @Override
     public boolean canAcceptEnergy(ItemStack itemStack) {

@@ -111,9 +111,9 @@ public class ItemElectroScribingTools extends Item implements IScribeTools, IEne
 	}
 
 	@Override
-	public void setStackDamage(ItemStack stackDamage, int i) {
+	public void setStackDamage(ItemStack stack, int damage) {
 		// This bypasses the energy handling in setDamage and writes vanilla damage directly.
-		super.setDamage(stackDamage,i);
+		super.setDamage(stack,damage);
 	}
 
 }
