@@ -73,7 +73,7 @@ public class TRMItems {
         } else if (item.getRegistryName() != null && !item.getRegistryName().toString().equals(name)) {
             throw new IllegalArgumentException("Attempted to register a item with conflicting names. Old: " + item.getRegistryName() + " New: " + name);
         } else {
-            ForgeRegistries.ITEMS.register(item.getRegistryName() == null ? (Item) item.setRegistryName(name) : item);
+            ForgeRegistries.ITEMS.register(item.getRegistryName() == null ? item.setRegistryName(name) : item);
         }
     }
 

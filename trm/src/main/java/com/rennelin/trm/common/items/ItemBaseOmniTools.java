@@ -71,9 +71,8 @@ public class ItemBaseOmniTools extends ItemPickaxe implements IEnergyItemInfo {
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
         // The chance of a charge is 1/(level+2): with Unbreaking 0 it is 1/2, and with Unbreaking
         // III it is 1/5.
-        Random r = new Random();
         // Unbreaking lowers the chance that a mined block costs energy
-        if (r.nextInt(EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, stack) + 2) == 0) {
+        if (new Random().nextInt(EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, stack) + 2) == 0) {
             ForgePowerItemManager capEnergy = new ForgePowerItemManager(stack);
             // Extraction is not simulated, so energy is really spent. Armor batteries are then
             // asked to top the tool back up.

@@ -11,7 +11,6 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 import reborncore.api.power.IEnergyInterfaceTile;
 import reborncore.common.powerSystem.PowerSystem;
@@ -43,7 +42,7 @@ public class ItemMultiMeter extends Item  {
         }
         else if(tile!=null&&tile.hasCapability(CapabilityEnergy.ENERGY, facing)){
             if (!tile.func_145831_w().field_72995_K) {
-                player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "Power: " + TextFormatting.RED +((IEnergyStorage)tile.getCapability(CapabilityEnergy.ENERGY,facing)).getEnergyStored()+"FU"));
+                player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "Power: " + TextFormatting.RED +tile.getCapability(CapabilityEnergy.ENERGY,facing).getEnergyStored()+"FU"));
 
             }
             player.func_184811_cZ().func_185145_a(this,75);
