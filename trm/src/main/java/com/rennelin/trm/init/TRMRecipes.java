@@ -1,6 +1,7 @@
 package com.rennelin.trm.init;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 import reborncore.common.util.RebornCraftingHelper;
 
@@ -15,11 +16,11 @@ public class TRMRecipes {
      */
     public static void registerVanillaRecipes() {
 
-        // 32767 is the wildcard damage value, so tools with any wear or charge still match.
-        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(TRMItems.steelomnitool), " d ", "jac", " b ", 'd', new ItemStack(ModItems.STEEL_DRILL, 1, 32767),
-                'j', new ItemStack(ModItems.STEEL_JACKHAMMER, 1, 32767), 'c',
-                new ItemStack(ModItems.STEEL_CHAINSAW, 1, 32767), 'a', new ItemStack(ModItems.PARTS, 1, 30),
-                'b', new ItemStack(ModItems.RE_BATTERY, 1, 32767));
+        // The wildcard damage value lets tools with any wear or charge still match.
+        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(TRMItems.steelomnitool), " d ", "jac", " b ", 'd', new ItemStack(ModItems.STEEL_DRILL, 1, OreDictionary.WILDCARD_VALUE),
+                'j', new ItemStack(ModItems.STEEL_JACKHAMMER, 1, OreDictionary.WILDCARD_VALUE), 'c',
+                new ItemStack(ModItems.STEEL_CHAINSAW, 1, OreDictionary.WILDCARD_VALUE), 'a', new ItemStack(ModItems.PARTS, 1, 30),
+                'b', new ItemStack(ModItems.RE_BATTERY, 1, OreDictionary.WILDCARD_VALUE));
         // Cable metadata 5, 6 and 7 fill the top row; the middle of the second row stays empty.
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(TRMItems.multimeter), "cgh", "p p", "ppp",
                 'c',new ItemStack(ModBlocks.CABLE,1,5)

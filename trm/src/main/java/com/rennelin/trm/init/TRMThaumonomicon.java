@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.oredict.OreDictionary;
 
 import techreborn.init.ModBlocks;
 import techreborn.init.ModItems;
@@ -45,8 +46,8 @@ public class TRMThaumonomicon {
         //ARCANE CRAFTING
 
         ThaumcraftApi.addArcaneCraftingRecipe(new ResourceLocation("TRM.ThaumiumTRDrill"), new ShapedArcaneRecipe(defaultGroup, "TRM.TOOLS", 100, new AspectList().add(primals(10)), new ItemStack(TRMItems.thaumiumdrill), " t ", "tct", "tdt",'t', new ItemStack(ItemsTC.ingots,1,0)
-        ,'c', new ItemStack(ModItems.PARTS,1,29),'d',new ItemStack(ModItems.STEEL_DRILL,1,32767)));
-        ThaumcraftApi.addArcaneCraftingRecipe(new ResourceLocation("TRM.thaumbattery"), new ShapedArcaneRecipe(defaultGroup, "TRM.TOOLS", 25, new AspectList().add(primals(5)), new ItemStack(TRMItems.thaumbattery), " c ", "pbp", "pbp",'p', new ItemStack(ItemsTC.plate,1,2),'b',new ItemStack(ModItems.LITHIUM_BATTERY,1,32767)
+        ,'c', new ItemStack(ModItems.PARTS,1,29),'d',new ItemStack(ModItems.STEEL_DRILL,1,OreDictionary.WILDCARD_VALUE)));
+        ThaumcraftApi.addArcaneCraftingRecipe(new ResourceLocation("TRM.thaumbattery"), new ShapedArcaneRecipe(defaultGroup, "TRM.TOOLS", 25, new AspectList().add(primals(5)), new ItemStack(TRMItems.thaumbattery), " c ", "pbp", "pbp",'p', new ItemStack(ItemsTC.plate,1,2),'b',new ItemStack(ModItems.LITHIUM_BATTERY,1,OreDictionary.WILDCARD_VALUE)
         ,'c',new ItemStack(ModBlocks.CABLE,1,7)));
         // The aer and aur generators share one shape and differ only in the 'p' plates and the
         // aspect costs.
@@ -56,7 +57,7 @@ public class TRMThaumonomicon {
         ,'h',new ItemStack(ItemsTC.plate,1,2),'g',new ItemStack(ModBlocks.SOLID_FUEL_GENEREATOR)));
 
         //INFUSION COMES NEXT
-        InfusionRecipe advancedThaumDrill = new InfusionRecipe(catName+".TOOLS", new ItemStack(TRMItems.thaumadvanceddrill), 4, new AspectList().add(Aspect.ENERGY,80).add(Aspect.TOOL,80).add(Aspect.MECHANISM,65).add(Aspect.MOTION,45), new ItemStack(ModItems.ADVANCED_DRILL,1,32767), new ItemStack(BlocksTC.metalBlockThaumium), new ItemStack(ModItems.DIAMOND_DRILL,1,32767), new ItemStack(ModItems.DIAMOND_DRILL,1,32767),new ItemStack(TRMItems.thaumbattery,1,32767));
+        InfusionRecipe advancedThaumDrill = new InfusionRecipe(catName+".TOOLS", new ItemStack(TRMItems.thaumadvanceddrill), 4, new AspectList().add(Aspect.ENERGY,80).add(Aspect.TOOL,80).add(Aspect.MECHANISM,65).add(Aspect.MOTION,45), new ItemStack(ModItems.ADVANCED_DRILL,1,OreDictionary.WILDCARD_VALUE), new ItemStack(BlocksTC.metalBlockThaumium), new ItemStack(ModItems.DIAMOND_DRILL,1,OreDictionary.WILDCARD_VALUE), new ItemStack(ModItems.DIAMOND_DRILL,1,OreDictionary.WILDCARD_VALUE),new ItemStack(TRMItems.thaumbattery,1,OreDictionary.WILDCARD_VALUE));
         // The recipe is built first because the same object is passed to registration. Its central
         // item is the wildcard advanced drill, and the remaining stacks are the components.
         ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("TRM.advTD"), advancedThaumDrill);
